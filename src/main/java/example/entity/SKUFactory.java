@@ -1,0 +1,64 @@
+package example.entity;
+
+import org.daldavik.services.persistence.ModelEntity;
+import org.daldavik.services.persistence.PersistenceException;
+import org.daldavik.services.persistence.PersistenceFactory;
+import org.daldavik.services.persistence.PersistenceManager;
+
+/** Factory for example.entity.SKU */
+public class SKUFactory implements PersistenceFactory {
+
+    PersistenceManager pm = null;
+
+    public void setManager(PersistenceManager pm) {
+        this.pm = pm;
+    }
+
+    /** Factory create method for empty entity */
+    public ModelEntity create() throws PersistenceException {
+        return new SKU();
+    }
+
+    /** Factory create method for clone */
+    public ModelEntity create(Object src) throws PersistenceException {
+        // Throws ClassCastException if src is not a SKU; the id is left unset so the copy gets its
+        // own key.
+        SKU source = (SKU)src;
+        SKU object = new SKU();
+        ((SKUBase)object).setName(((SKUBase)source).getName());
+        ((SKUBase)object).setDescription(((SKUBase)source).getDescription());
+        ((SKUBase)object).setShipWeight(((SKUBase)source).getShipWeight());
+        ((SKUBase)object).setPicture(((SKUBase)source).getPicture());
+        ((SKUBase)object).setPrice(((SKUBase)source).getPrice());
+        // The copy is persisted before it is returned, so every clone call writes a new row
+        // through the manager.
+        pm.saveOrUpdate(object);
+        return object;
+    }
+
+    /**
+        factory method for
+            find entity by primary key
+    */
+    public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
+        // The entity class is looked up once and cached in a static field; the unsynchronized
+        // check may resolve it twice, which is harmless.
+        return (ModelEntity)pm.load(skuClass==null?skuClass= classForName("example.entity.SKU"):skuClass, id);
+    }
+
+    // entity class, resolved by name on first use
+    static java.lang.Class skuClass;
+    /**
+     * A missing class is turned into an Error rather than a checked exception, so findByPrimaryKey
+     * callers cannot catch it as PersistenceException.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

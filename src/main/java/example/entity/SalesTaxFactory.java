@@ -1,0 +1,61 @@
+package example.entity;
+
+import org.daldavik.services.persistence.ModelEntity;
+import org.daldavik.services.persistence.PersistenceException;
+import org.daldavik.services.persistence.PersistenceFactory;
+import org.daldavik.services.persistence.PersistenceManager;
+
+/** Factory for example.entity.SalesTax */
+public class SalesTaxFactory implements PersistenceFactory {
+
+    PersistenceManager pm = null;
+
+    public void setManager(PersistenceManager pm) {
+        this.pm = pm;
+    }
+
+    /** Factory create method for empty entity */
+    public ModelEntity create() throws PersistenceException {
+        return new SalesTax();
+    }
+
+    /** Factory create method for clone */
+    public ModelEntity create(Object src) throws PersistenceException {
+        // Only the three text fields are copied; id, invoices and authority address stay unset on
+        // the copy.
+        SalesTax source = (SalesTax)src;
+        SalesTax object = new SalesTax();
+        ((SalesTaxBase)object).setTaxName(((SalesTaxBase)source).getTaxName());
+        ((SalesTaxBase)object).setAuthorityName(((SalesTaxBase)source).getAuthorityName());
+        ((SalesTaxBase)object).setStateAbbr(((SalesTaxBase)source).getStateAbbr());
+        // The copy is saved before return, so each call creates a new persisted sales tax.
+        pm.saveOrUpdate(object);
+        return object;
+    }
+
+    /**
+        factory method for
+            find entity by primary key
+    */
+    public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
+        // The class is resolved lazily and cached statically; the unsynchronized check may resolve
+        // it twice, which is harmless.
+        return (ModelEntity)pm.load(salesTaxClass==null?salesTaxClass= classForName("example.entity.SalesTax"):salesTaxClass, id);
+    }
+
+    // entity class, resolved by name on first use
+    static java.lang.Class salesTaxClass;
+    /**
+     * A missing class becomes NoClassDefFoundError, which escapes the PersistenceException
+     * contract.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

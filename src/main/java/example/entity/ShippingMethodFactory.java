@@ -1,0 +1,59 @@
+package example.entity;
+
+import org.daldavik.services.persistence.ModelEntity;
+import org.daldavik.services.persistence.PersistenceException;
+import org.daldavik.services.persistence.PersistenceFactory;
+import org.daldavik.services.persistence.PersistenceManager;
+
+/** Factory for example.entity.ShippingMethod */
+public class ShippingMethodFactory implements PersistenceFactory {
+
+    PersistenceManager pm = null;
+
+    public void setManager(PersistenceManager pm) {
+        this.pm = pm;
+    }
+
+    /** Factory create method for empty entity */
+    public ModelEntity create() throws PersistenceException {
+        return new ShippingMethod();
+    }
+
+    /** Factory create method for clone */
+    public ModelEntity create(Object src) throws PersistenceException {
+        // Description and price are copied; id and shipper stay unset, so the copy has no vendor
+        // until one is set.
+        ShippingMethod source = (ShippingMethod)src;
+        ShippingMethod object = new ShippingMethod();
+        ((ShippingMethodBase)object).setDescription(((ShippingMethodBase)source).getDescription());
+        ((ShippingMethodBase)object).setPrice(((ShippingMethodBase)source).getPrice());
+        // The copy is persisted immediately, so each call writes a new record.
+        pm.saveOrUpdate(object);
+        return object;
+    }
+
+    /**
+        factory method for
+            find entity by primary key
+    */
+    public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
+        // The class is cached in a static field after the first lookup; concurrent first calls may
+        // both resolve it, with the same result.
+        return (ModelEntity)pm.load(shippingMethodClass==null?shippingMethodClass= classForName("example.entity.ShippingMethod"):shippingMethodClass, id);
+    }
+
+    // entity class, resolved by name on first use
+    static java.lang.Class shippingMethodClass;
+    /**
+     * An unresolvable class name surfaces as an Error, not as PersistenceException.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

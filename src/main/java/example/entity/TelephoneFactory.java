@@ -1,0 +1,60 @@
+package example.entity;
+
+import org.daldavik.services.persistence.ModelEntity;
+import org.daldavik.services.persistence.PersistenceException;
+import org.daldavik.services.persistence.PersistenceFactory;
+import org.daldavik.services.persistence.PersistenceManager;
+
+/** Factory for example.entity.Telephone */
+public class TelephoneFactory implements PersistenceFactory {
+
+    PersistenceManager pm = null;
+
+    public void setManager(PersistenceManager pm) {
+        this.pm = pm;
+    }
+
+    /** Factory create method for empty entity */
+    public ModelEntity create() throws PersistenceException {
+        return new Telephone();
+    }
+
+    /** Factory create method for clone */
+    public ModelEntity create(Object src) throws PersistenceException {
+        // Throws ClassCastException for non-Telephone input; all text fields except id are copied.
+        Telephone source = (Telephone)src;
+        Telephone object = new Telephone();
+        ((TelephoneBase)object).setDescription(((TelephoneBase)source).getDescription());
+        ((TelephoneBase)object).setCountryCode(((TelephoneBase)source).getCountryCode());
+        ((TelephoneBase)object).setAreaCode(((TelephoneBase)source).getAreaCode());
+        ((TelephoneBase)object).setNumber(((TelephoneBase)source).getNumber());
+        ((TelephoneBase)object).setExtension(((TelephoneBase)source).getExtension());
+        // The copy is persisted immediately and receives its own key.
+        pm.saveOrUpdate(object);
+        return object;
+    }
+
+    /**
+        factory method for
+            find entity by primary key
+    */
+    public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
+        // The class is cached in a static field after the first lookup; a race only repeats it.
+        return (ModelEntity)pm.load(telephoneClass==null?telephoneClass= classForName("example.entity.Telephone"):telephoneClass, id);
+    }
+
+    // entity class, resolved by name on first use
+    static java.lang.Class telephoneClass;
+    /**
+     * A missing class name surfaces as an Error rather than a checked exception.
+     */
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
