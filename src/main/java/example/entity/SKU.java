@@ -1,0 +1,4 @@
+package example.entity;
+
+public class SKU extends SKUBase {
+}

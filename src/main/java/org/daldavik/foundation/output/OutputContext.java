@@ -1,0 +1,7 @@
+package org.daldavik.foundation.output;
+
+/**
+ * Where an event's response goes.
+ */
+public interface OutputContext {
+}

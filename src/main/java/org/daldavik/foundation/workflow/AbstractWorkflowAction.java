@@ -1,0 +1,4 @@
+package org.daldavik.foundation.workflow;
+
+public abstract class AbstractWorkflowAction {
+}
