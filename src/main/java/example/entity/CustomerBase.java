@@ -53,9 +53,7 @@ public abstract class CustomerBase extends ModelEntity implements XMLBean {
 			XMLUtil.addChild(itemElement, "email", BeanUtils.getSimpleProperty(this, "email"));
 			XMLUtil.addChild(itemElement, "firstName", BeanUtils.getSimpleProperty(this, "firstName"));
 			XMLUtil.addChild(itemElement, "lastName", BeanUtils.getSimpleProperty(this, "lastName"));
-			// The password hash and hint are written into the XML along with the other fields.
-			XMLUtil.addChild(itemElement, "passwordHash", BeanUtils.getSimpleProperty(this, "passwordHash"));
-			XMLUtil.addChild(itemElement, "passwordHint", BeanUtils.getSimpleProperty(this, "passwordHint"));
+			// The password hash and hint stay out of the XML.
 	  } catch (Exception e) {
 	    throw new XMLBeanException("error creating DOM", e);
 		}

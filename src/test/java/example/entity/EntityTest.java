@@ -29,6 +29,27 @@ public class EntityTest {
     }
 
     @Test
+    public void getXMLLeavesOutThePasswordHashAndHint() throws Exception {
+        Customer customer = new Customer();
+        customer.setEmail("ann@example.com");
+        customer.setPasswordHash("5f4dcc3b");
+        customer.setPasswordHint("pet");
+        Person person = new Person();
+        person.setPasswordHash("5f4dcc3b");
+        person.setPasswordHint("pet");
+        Element root = DocumentHelper.createElement("root");
+
+        customer.getXML(root);
+        person.getXML(root);
+
+        assertEquals("ann@example.com", root.element("Customer").elementText("email"));
+        for (String name : new String[] {"Customer", "Person"}) {
+            assertNull(root.element(name).element("passwordHash"));
+            assertNull(root.element(name).element("passwordHint"));
+        }
+    }
+
+    @Test
     public void computeTotalsTheLineItemsAndTax() {
         Invoice invoice = new Invoice();
         invoice.setLineItems(Arrays.asList(lineItem("2.50", 4), lineItem("1.25", 2)));
