@@ -104,8 +104,8 @@ public class HibernateUtil {
 
     static Class sessionFactoryClass;
 
-    private static SessionFactory getLocalSessionFactory(Properties props,
-                                                         boolean createTables) throws HibernateException {
+    private static synchronized SessionFactory getLocalSessionFactory(Properties props,
+                                                                      boolean createTables) throws HibernateException {
         // if no sessionFactory instance is in the cache yet
         if (cachedSessionFactory == null) {
 
