@@ -13,14 +13,8 @@ import org.daldavik.services.persistence.PersistenceManager;
 
 public class SubmitInvoiceImpl extends SubmitInvoice {
 
-    static Class submitInvoiceImplClass;
     private static Log log =
-        LogFactory.getLog(
-        submitInvoiceImplClass == null
-            ? (submitInvoiceImplClass =
-            classForName("command.SubmitInvoiceImpl"))
-            : submitInvoiceImplClass);
-    static Class countryFactoryClass;
+        LogFactory.getLog(SubmitInvoiceImpl.class);
 
     public boolean execute() throws Exception {
         boolean result = true;
@@ -35,9 +29,7 @@ public class SubmitInvoiceImpl extends SubmitInvoice {
             Invoice inv = this.getInvoice();
             CountryFactory countryFactory =
                 (CountryFactory) pm.getPersistenceFactory(
-                (countryFactoryClass == null
-                    ? (countryFactoryClass = classForName("example.entity.CountryFactory"))
-                    : countryFactoryClass).getName());
+                CountryFactory.class.getName());
 
             Country c =
                 (Country) countryFactory.findByCountryAbbr("US").iterator().next();
@@ -60,12 +52,4 @@ public class SubmitInvoiceImpl extends SubmitInvoice {
         return result;
     }
 
-    // resolves a class by name for the lazily cached class references
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    } //classForName
 }

@@ -33,17 +33,7 @@ public class AddressFactory implements
    {
       
       return (org.daldavik.services.persistence.ModelEntity)pm.load(
-      addressClass == null
-                ? (addressClass = classForName("example.entity.Address"))
-                : addressClass,id);
+      Address.class, id);
           
    }
-    static Class addressClass;
-    static Class classForName(String className){
-   	try{ return Class.forName(className); }
-
-   	catch(ClassNotFoundException e){
-   		throw new NoClassDefFoundError(e.getMessage());
-   	}
-   } //classForName
 }

@@ -24,17 +24,7 @@ public class AssociateFactory implements
    {
       
       return (org.daldavik.services.persistence.ModelEntity)pm.load(
-      associateClass == null
-                ? (associateClass = classForName("example.entity.Associate"))
-                : associateClass,id);
+      Associate.class, id);
           
    }
-    static Class associateClass;
-    static Class classForName(String className){
-   	try{ return Class.forName(className); }
-
-   	catch(ClassNotFoundException e){
-   		throw new NoClassDefFoundError(e.getMessage());
-   	}
-   } //classForName
 }

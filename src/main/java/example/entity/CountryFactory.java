@@ -28,19 +28,9 @@ public class CountryFactory implements
    {
       
       return (org.daldavik.services.persistence.ModelEntity)pm.load(
-      countryClass == null
-                ? (countryClass = classForName("example.entity.Country"))
-                : countryClass,id);
+      Country.class, id);
           
    }
-    static Class countryClass;
-    static Class classForName(String className){
-   	try{ return Class.forName(className); }
-
-   	catch(ClassNotFoundException e){
-   		throw new NoClassDefFoundError(e.getMessage());
-   	}
-   } //classForName
     public java.util.Collection findByCountryAbbr(java.lang.String countryAbbr)throws PersistenceException {
 		java.util.Collection result = null;
 		java.util.ArrayList types = new java.util.ArrayList();

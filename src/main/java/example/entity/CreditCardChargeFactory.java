@@ -32,17 +32,7 @@ public class CreditCardChargeFactory implements
    {
       
       return (org.daldavik.services.persistence.ModelEntity)pm.load(
-      creditCardChargeClass == null
-                ? (creditCardChargeClass = classForName("example.entity.CreditCardCharge"))
-                : creditCardChargeClass,id);
+      CreditCardCharge.class, id);
           
    }
-    static Class creditCardChargeClass;
-    static Class classForName(String className){
-   	try{ return Class.forName(className); }
-
-   	catch(ClassNotFoundException e){
-   		throw new NoClassDefFoundError(e.getMessage());
-   	}
-   } //classForName
 }

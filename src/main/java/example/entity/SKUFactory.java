@@ -41,24 +41,7 @@ public class SKUFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The entity class is looked up once and cached in a static field; the unsynchronized
-        // check may resolve it twice, which is harmless.
-        return (ModelEntity)pm.load(skuClass==null?skuClass= classForName("example.entity.SKU"):skuClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class skuClass;
-    /**
-     * A missing class is turned into an Error rather than a checked exception, so findByPrimaryKey
-     * callers cannot catch it as PersistenceException.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(SKU.class, id);
     }
 
 }

@@ -38,24 +38,7 @@ public class SalesTaxFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The class is resolved lazily and cached statically; the unsynchronized check may resolve
-        // it twice, which is harmless.
-        return (ModelEntity)pm.load(salesTaxClass==null?salesTaxClass= classForName("example.entity.SalesTax"):salesTaxClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class salesTaxClass;
-    /**
-     * A missing class becomes NoClassDefFoundError, which escapes the PersistenceException
-     * contract.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(SalesTax.class, id);
     }
 
 }

@@ -37,23 +37,7 @@ public class ShippingMethodFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The class is cached in a static field after the first lookup; concurrent first calls may
-        // both resolve it, with the same result.
-        return (ModelEntity)pm.load(shippingMethodClass==null?shippingMethodClass= classForName("example.entity.ShippingMethod"):shippingMethodClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class shippingMethodClass;
-    /**
-     * An unresolvable class name surfaces as an Error, not as PersistenceException.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(ShippingMethod.class, id);
     }
 
 }

@@ -39,22 +39,7 @@ public class TelephoneCallLogFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The class is resolved lazily and cached statically; a race only repeats the same lookup.
-        return (ModelEntity)pm.load(telephoneCallLogClass==null?telephoneCallLogClass= classForName("example.entity.TelephoneCallLog"):telephoneCallLogClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class telephoneCallLogClass;
-    /**
-     * A missing class becomes NoClassDefFoundError and bypasses PersistenceException handling.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(TelephoneCallLog.class, id);
     }
 
 }

@@ -39,22 +39,7 @@ public class TelephoneFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The class is cached in a static field after the first lookup; a race only repeats it.
-        return (ModelEntity)pm.load(telephoneClass==null?telephoneClass= classForName("example.entity.Telephone"):telephoneClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class telephoneClass;
-    /**
-     * A missing class name surfaces as an Error rather than a checked exception.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(Telephone.class, id);
     }
 
 }

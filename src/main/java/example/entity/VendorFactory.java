@@ -35,22 +35,7 @@ public class VendorFactory implements PersistenceFactory {
             find entity by primary key
     */
     public ModelEntity findByPrimaryKey(Long id) throws PersistenceException {
-        // The class is cached statically after the first lookup; a race only repeats the lookup.
-        return (ModelEntity)pm.load(vendorClass==null?vendorClass= classForName("example.entity.Vendor"):vendorClass, id);
-    }
-
-    // entity class, resolved by name on first use
-    static java.lang.Class vendorClass;
-    /**
-     * A missing class becomes NoClassDefFoundError, not PersistenceException.
-     */
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (ModelEntity)pm.load(Vendor.class, id);
     }
 
 }

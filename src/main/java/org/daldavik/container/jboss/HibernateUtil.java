@@ -12,6 +12,8 @@ import net.sf.hibernate.SessionFactory;
 import net.sf.hibernate.cfg.Configuration;
 import net.sf.hibernate.tool.hbm2ddl.SchemaExport;
 
+import example.entity.*;
+
 /**
  * Static helper that hands out a Hibernate SessionFactory, either built locally from mapped entity
  * classes or looked up in JNDI.
@@ -85,11 +87,10 @@ public class HibernateUtil {
         try {
             initialContext = new InitialContext();
             // Every call does a fresh lookup and nothing is cached. The result is narrowed so that
-            // remote stubs can be cast, and the SessionFactory class is resolved once into
-            // sessionFactoryClass.
+            // remote stubs can be cast.
             Object objRef = initialContext.lookup(jndiFactoryName);
             // narrow the object from the JNDI lookup
-            return (SessionFactory) PortableRemoteObject.narrow(objRef, sessionFactoryClass==null?sessionFactoryClass=classForName("net.sf.hibernate.SessionFactory"):sessionFactoryClass);
+            return (SessionFactory) PortableRemoteObject.narrow(objRef, SessionFactory.class);
         }
         catch (NamingException ne) {
             throw new HibernateException(ne);
@@ -101,8 +102,6 @@ public class HibernateUtil {
             try { initialContext.close(); } catch (Exception ex) { }
         }
     }
-
-    static Class sessionFactoryClass;
 
     private static synchronized SessionFactory getLocalSessionFactory(Properties props,
                                                                       boolean createTables) throws HibernateException {
@@ -139,49 +138,27 @@ public class HibernateUtil {
 
         // creates empty configuration
         Configuration cfg = new Configuration()
-                .addClass(vendorClass==null?vendorClass=classForName("example.entity.Vendor"):vendorClass)
-                .addClass(telephoneClass==null?telephoneClass=classForName("example.entity.Telephone"):telephoneClass)
-                .addClass(loginClass==null?loginClass=classForName("example.entity.Login"):loginClass)
-                .addClass(countryClass==null?countryClass=classForName("example.entity.Country"):countryClass)
-                .addClass(skuClass==null?skuClass=classForName("example.entity.SKU"):skuClass)
-                .addClass(lineItemClass==null?lineItemClass=classForName("example.entity.LineItem"):lineItemClass)
-                .addClass(telephoneCallLogClass==null?telephoneCallLogClass=classForName("example.entity.TelephoneCallLog"):telephoneCallLogClass)
-                .addClass(creditCardClass==null?creditCardClass=classForName("example.entity.CreditCard"):creditCardClass)
-                .addClass(addressClass==null?addressClass=classForName("example.entity.Address"):addressClass)
-                .addClass(shippingMethodClass==null?shippingMethodClass=classForName("example.entity.ShippingMethod"):shippingMethodClass)
-                .addClass(invoiceClass==null?invoiceClass=classForName("example.entity.Invoice"):invoiceClass)
-                .addClass(associateClass==null?associateClass=classForName("example.entity.Associate"):associateClass)
-                .addClass(creditCardChargeClass==null?creditCardChargeClass=classForName("example.entity.CreditCardCharge"):creditCardChargeClass)
-                .addClass(salesTaxClass==null?salesTaxClass=classForName("example.entity.SalesTax"):salesTaxClass)
-                .addClass(customerClass==null?customerClass=classForName("example.entity.Customer"):customerClass)
-                .addClass(personClass==null?personClass=classForName("example.entity.Person"):personClass)
+                .addClass(Vendor.class)
+                .addClass(Telephone.class)
+                .addClass(Login.class)
+                .addClass(Country.class)
+                .addClass(SKU.class)
+                .addClass(LineItem.class)
+                .addClass(TelephoneCallLog.class)
+                .addClass(CreditCard.class)
+                .addClass(Address.class)
+                .addClass(ShippingMethod.class)
+                .addClass(Invoice.class)
+                .addClass(Associate.class)
+                .addClass(CreditCardCharge.class)
+                .addClass(SalesTax.class)
+                .addClass(Customer.class)
+                .addClass(Person.class)
                 // pass the properties object
                 .setProperties(props);
 
         return cfg;
     }
-
-
-    /**
-     * Filled lazily by getConfiguration; each entity class is resolved by name once and then
-     * reused.
-     */
-    static Class personClass;
-    static Class customerClass;
-    static Class salesTaxClass;
-    static Class creditCardChargeClass;
-    static Class associateClass;
-    static Class invoiceClass;
-    static Class shippingMethodClass;
-    static Class addressClass;
-    static Class creditCardClass;
-    static Class telephoneCallLogClass;
-    static Class lineItemClass;
-    static Class skuClass;
-    static Class countryClass;
-    static Class loginClass;
-    static Class telephoneClass;
-    static Class vendorClass;
 
     public static Properties getPropertyCache() {
         return propertyCache;
@@ -193,18 +170,5 @@ public class HibernateUtil {
      */
     public static void setPropertyCache(Properties propertyCache) {
         HibernateUtil.propertyCache = propertyCache;
-    }
-    /*
-    * convenience method to return a single Class instance representing the class
-    * <code>className</code>
-    */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // A missing entity class surfaces as an unchecked Error rather than a
-            // MappingException.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
