@@ -7,7 +7,6 @@ import example.entity.Invoice;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.codehaus.plexus.DefaultPlexusContainer;
 import org.daldavik.services.container.ContainerManager;
 import org.daldavik.services.persistence.PersistenceManager;
 
@@ -19,9 +18,9 @@ public class SubmitInvoiceImpl extends SubmitInvoice {
     public boolean execute() throws Exception {
         boolean result = true;
         PersistenceManager pm =
-            (PersistenceManager) ((DefaultPlexusContainer) ContainerManager
+            (PersistenceManager) ContainerManager
                 .getInstance()
-                .getContainer())
+                .getContainer()
                 .lookup(
                 PersistenceManager.ROLE);
 

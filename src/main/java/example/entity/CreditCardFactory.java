@@ -37,14 +37,14 @@ public class CreditCardFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     CreditCard sourceCreditCard = (CreditCard) obj;
-    CreditCard targetCreditCard = (CreditCard) new CreditCard();
-    ((CreditCardBase)targetCreditCard).setCardName(((CreditCardBase)sourceCreditCard).getCardName());
-    ((CreditCardBase)targetCreditCard).setCardType(((CreditCardBase)sourceCreditCard).getCardType());
-    ((CreditCardBase)targetCreditCard).setCardNumber(((CreditCardBase)sourceCreditCard).getCardNumber());
-    ((CreditCardBase)targetCreditCard).setExpMonth(((CreditCardBase)sourceCreditCard).getExpMonth());
-    ((CreditCardBase)targetCreditCard).setExpYear(((CreditCardBase)sourceCreditCard).getExpYear());
-    ((CreditCardBase)targetCreditCard).setCVV(((CreditCardBase)sourceCreditCard).getCVV());
-    ((CreditCardBase)targetCreditCard).setCardCompanyName(((CreditCardBase)sourceCreditCard).getCardCompanyName());
+    CreditCard targetCreditCard = new CreditCard();
+    targetCreditCard.setCardName(sourceCreditCard.getCardName());
+    targetCreditCard.setCardType(sourceCreditCard.getCardType());
+    targetCreditCard.setCardNumber(sourceCreditCard.getCardNumber());
+    targetCreditCard.setExpMonth(sourceCreditCard.getExpMonth());
+    targetCreditCard.setExpYear(sourceCreditCard.getExpYear());
+    targetCreditCard.setCVV(sourceCreditCard.getCVV());
+    targetCreditCard.setCardCompanyName(sourceCreditCard.getCardCompanyName());
     // Save happens after every field is set, so the stored row holds the copied values.
     pm.saveOrUpdate(targetCreditCard);
     return targetCreditCard;

@@ -29,13 +29,13 @@ public class CustomerFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     Customer sourceCustomer = (Customer) obj;
-    Customer targetCustomer = (Customer) new Customer();
-    ((CustomerBase)targetCustomer).setCompanyName(((CustomerBase)sourceCustomer).getCompanyName());
-    ((CustomerBase)targetCustomer).setEmail(((CustomerBase)sourceCustomer).getEmail());
-    ((CustomerBase)targetCustomer).setFirstName(((CustomerBase)sourceCustomer).getFirstName());
-    ((CustomerBase)targetCustomer).setLastName(((CustomerBase)sourceCustomer).getLastName());
-    ((CustomerBase)targetCustomer).setPasswordHash(((CustomerBase)sourceCustomer).getPasswordHash());
-    ((CustomerBase)targetCustomer).setPasswordHint(((CustomerBase)sourceCustomer).getPasswordHint());
+    Customer targetCustomer = new Customer();
+    targetCustomer.setCompanyName(sourceCustomer.getCompanyName());
+    targetCustomer.setEmail(sourceCustomer.getEmail());
+    targetCustomer.setFirstName(sourceCustomer.getFirstName());
+    targetCustomer.setLastName(sourceCustomer.getLastName());
+    targetCustomer.setPasswordHash(sourceCustomer.getPasswordHash());
+    targetCustomer.setPasswordHint(sourceCustomer.getPasswordHint());
     // Persisting happens only after all fields are set.
     pm.saveOrUpdate(targetCustomer);
     return targetCustomer;

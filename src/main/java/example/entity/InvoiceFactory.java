@@ -30,13 +30,13 @@ public class InvoiceFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     Invoice sourceInvoice = (Invoice) obj;
-    Invoice targetInvoice = (Invoice) new Invoice();
-    ((InvoiceBase)targetInvoice).setTxnDate(((InvoiceBase)sourceInvoice).getTxnDate());
-    ((InvoiceBase)targetInvoice).setDueDate(((InvoiceBase)sourceInvoice).getDueDate());
-    ((InvoiceBase)targetInvoice).setShipDate(((InvoiceBase)sourceInvoice).getShipDate());
-    ((InvoiceBase)targetInvoice).setTaxTotal(((InvoiceBase)sourceInvoice).getTaxTotal());
-    ((InvoiceBase)targetInvoice).setSubTotal(((InvoiceBase)sourceInvoice).getSubTotal());
-    ((InvoiceBase)targetInvoice).setTotal(((InvoiceBase)sourceInvoice).getTotal());
+    Invoice targetInvoice = new Invoice();
+    targetInvoice.setTxnDate(sourceInvoice.getTxnDate());
+    targetInvoice.setDueDate(sourceInvoice.getDueDate());
+    targetInvoice.setShipDate(sourceInvoice.getShipDate());
+    targetInvoice.setTaxTotal(sourceInvoice.getTaxTotal());
+    targetInvoice.setSubTotal(sourceInvoice.getSubTotal());
+    targetInvoice.setTotal(sourceInvoice.getTotal());
     // Saved without calling compute, so totals are stored exactly as copied.
     pm.saveOrUpdate(targetInvoice);
     return targetInvoice;

@@ -30,11 +30,11 @@ public class LineItemFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     LineItem sourceLineItem = (LineItem) obj;
-    LineItem targetLineItem = (LineItem) new LineItem();
-    ((LineItemBase)targetLineItem).setQuantity(((LineItemBase)sourceLineItem).getQuantity());
-    ((LineItemBase)targetLineItem).setShipDate(((LineItemBase)sourceLineItem).getShipDate());
-    ((LineItemBase)targetLineItem).setAmount(((LineItemBase)sourceLineItem).getAmount());
-    ((LineItemBase)targetLineItem).setPrice(((LineItemBase)sourceLineItem).getPrice());
+    LineItem targetLineItem = new LineItem();
+    targetLineItem.setQuantity(sourceLineItem.getQuantity());
+    targetLineItem.setShipDate(sourceLineItem.getShipDate());
+    targetLineItem.setAmount(sourceLineItem.getAmount());
+    targetLineItem.setPrice(sourceLineItem.getPrice());
     // Saved without calling calculate, so amount is stored as copied.
     pm.saveOrUpdate(targetLineItem);
     return targetLineItem;

@@ -30,9 +30,9 @@ public class LoginFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     Login sourceLogin = (Login) obj;
-    Login targetLogin = (Login) new Login();
-    ((LoginBase)targetLogin).setSessionStarted(((LoginBase)sourceLogin).getSessionStarted());
-    ((LoginBase)targetLogin).setSessionEnded(((LoginBase)sourceLogin).getSessionEnded());
+    Login targetLogin = new Login();
+    targetLogin.setSessionStarted(sourceLogin.getSessionStarted());
+    targetLogin.setSessionEnded(sourceLogin.getSessionEnded());
     pm.saveOrUpdate(targetLogin);
     return targetLogin;
   }

@@ -30,12 +30,12 @@ public class PersonFactory implements PersistenceFactory {
    */
   public ModelEntity create(Object obj) throws PersistenceException {
     Person sourcePerson = (Person) obj;
-    Person targetPerson = (Person) new Person();
-    ((PersonBase)targetPerson).setEmail(((PersonBase)sourcePerson).getEmail());
-    ((PersonBase)targetPerson).setFirstName(((PersonBase)sourcePerson).getFirstName());
-    ((PersonBase)targetPerson).setLastName(((PersonBase)sourcePerson).getLastName());
-    ((PersonBase)targetPerson).setPasswordHash(((PersonBase)sourcePerson).getPasswordHash());
-    ((PersonBase)targetPerson).setPasswordHint(((PersonBase)sourcePerson).getPasswordHint());
+    Person targetPerson = new Person();
+    targetPerson.setEmail(sourcePerson.getEmail());
+    targetPerson.setFirstName(sourcePerson.getFirstName());
+    targetPerson.setLastName(sourcePerson.getLastName());
+    targetPerson.setPasswordHash(sourcePerson.getPasswordHash());
+    targetPerson.setPasswordHint(sourcePerson.getPasswordHint());
     // Persisting happens after every field is set.
     pm.saveOrUpdate(targetPerson);
     return targetPerson;

@@ -25,11 +25,11 @@ public class SKUFactory implements PersistenceFactory {
         // own key.
         SKU source = (SKU)src;
         SKU object = new SKU();
-        ((SKUBase)object).setName(((SKUBase)source).getName());
-        ((SKUBase)object).setDescription(((SKUBase)source).getDescription());
-        ((SKUBase)object).setShipWeight(((SKUBase)source).getShipWeight());
-        ((SKUBase)object).setPicture(((SKUBase)source).getPicture());
-        ((SKUBase)object).setPrice(((SKUBase)source).getPrice());
+        object.setName(source.getName());
+        object.setDescription(source.getDescription());
+        object.setShipWeight(source.getShipWeight());
+        object.setPicture(source.getPicture());
+        object.setPrice(source.getPrice());
         // The copy is persisted before it is returned, so every clone call writes a new row
         // through the manager.
         pm.saveOrUpdate(object);

@@ -25,9 +25,9 @@ public class SalesTaxFactory implements PersistenceFactory {
         // the copy.
         SalesTax source = (SalesTax)src;
         SalesTax object = new SalesTax();
-        ((SalesTaxBase)object).setTaxName(((SalesTaxBase)source).getTaxName());
-        ((SalesTaxBase)object).setAuthorityName(((SalesTaxBase)source).getAuthorityName());
-        ((SalesTaxBase)object).setStateAbbr(((SalesTaxBase)source).getStateAbbr());
+        object.setTaxName(source.getTaxName());
+        object.setAuthorityName(source.getAuthorityName());
+        object.setStateAbbr(source.getStateAbbr());
         // The copy is saved before return, so each call creates a new persisted sales tax.
         pm.saveOrUpdate(object);
         return object;

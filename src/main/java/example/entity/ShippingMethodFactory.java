@@ -25,8 +25,8 @@ public class ShippingMethodFactory implements PersistenceFactory {
         // until one is set.
         ShippingMethod source = (ShippingMethod)src;
         ShippingMethod object = new ShippingMethod();
-        ((ShippingMethodBase)object).setDescription(((ShippingMethodBase)source).getDescription());
-        ((ShippingMethodBase)object).setPrice(((ShippingMethodBase)source).getPrice());
+        object.setDescription(source.getDescription());
+        object.setPrice(source.getPrice());
         // The copy is persisted immediately, so each call writes a new record.
         pm.saveOrUpdate(object);
         return object;

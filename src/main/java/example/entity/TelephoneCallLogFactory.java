@@ -25,10 +25,10 @@ public class TelephoneCallLogFactory implements PersistenceFactory {
         // the copy.
         TelephoneCallLog source = (TelephoneCallLog)src;
         TelephoneCallLog object = new TelephoneCallLog();
-        ((TelephoneCallLogBase)object).setIncoming(((TelephoneCallLogBase)source).getIncoming());
-        ((TelephoneCallLogBase)object).setStartDate(((TelephoneCallLogBase)source).getStartDate());
-        ((TelephoneCallLogBase)object).setEndDate(((TelephoneCallLogBase)source).getEndDate());
-        ((TelephoneCallLogBase)object).setRecording(((TelephoneCallLogBase)source).getRecording());
+        object.setIncoming(source.getIncoming());
+        object.setStartDate(source.getStartDate());
+        object.setEndDate(source.getEndDate());
+        object.setRecording(source.getRecording());
         // The copy is saved before return, creating a new persisted call log on each call.
         pm.saveOrUpdate(object);
         return object;

@@ -24,11 +24,11 @@ public class TelephoneFactory implements PersistenceFactory {
         // Throws ClassCastException for non-Telephone input; all text fields except id are copied.
         Telephone source = (Telephone)src;
         Telephone object = new Telephone();
-        ((TelephoneBase)object).setDescription(((TelephoneBase)source).getDescription());
-        ((TelephoneBase)object).setCountryCode(((TelephoneBase)source).getCountryCode());
-        ((TelephoneBase)object).setAreaCode(((TelephoneBase)source).getAreaCode());
-        ((TelephoneBase)object).setNumber(((TelephoneBase)source).getNumber());
-        ((TelephoneBase)object).setExtension(((TelephoneBase)source).getExtension());
+        object.setDescription(source.getDescription());
+        object.setCountryCode(source.getCountryCode());
+        object.setAreaCode(source.getAreaCode());
+        object.setNumber(source.getNumber());
+        object.setExtension(source.getExtension());
         // The copy is persisted immediately and receives its own key.
         pm.saveOrUpdate(object);
         return object;

@@ -24,7 +24,7 @@ public class VendorFactory implements PersistenceFactory {
         // Only the name is copied; the id stays unset for the persistence layer.
         Vendor source = (Vendor)src;
         Vendor object = new Vendor();
-        ((VendorBase)object).setName(((VendorBase)source).getName());
+        object.setName(source.getName());
         // The copy is saved before return, so each call adds a vendor.
         pm.saveOrUpdate(object);
         return object;
