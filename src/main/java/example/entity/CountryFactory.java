@@ -32,7 +32,6 @@ public class CountryFactory implements
           
    }
     public java.util.Collection findByCountryAbbr(java.lang.String countryAbbr)throws PersistenceException {
-		java.util.Collection result = null;
 		java.util.ArrayList types = new java.util.ArrayList();
 		java.util.ArrayList values = new java.util.ArrayList();
 		types.add(net.sf.hibernate.Hibernate.STRING);
